@@ -1,0 +1,10 @@
+package solrabex.blocks;
+
+public class NetherizedObsidian extends GenericBlock {
+
+    public NetherizedObsidian() {
+        super("netherizedobsidian", 2.0F);
+        setHarvestLevel("pickaxe", 3);
+    }
+
+}
